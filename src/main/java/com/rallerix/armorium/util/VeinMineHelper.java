@@ -316,7 +316,7 @@ public class VeinMineHelper {
      * sameBlocks is off, is a block the tool suits. The start position is always included.
      */
     public static Set<class_2338> getBlocksToVeinMine(class_1937 world, class_2680 blockState, class_2338 pos, class_1799 tool, ClientVeinMineConfig config) {
-        int maxBlocks = Math.clamp(config.maxBlocks(), MIN_BLOCKS_AMOUNT, MAX_BLOCKS_AMOUNT);
+        int maxBlocks = Math.max(MIN_BLOCKS_AMOUNT, Math.min(config.maxBlocks(), MAX_BLOCKS_AMOUNT));
 
         // Sized at twice the cap so the set rarely rehashes while filling.
         Set<class_2338> result = new HashSet<>(maxBlocks * 2 );

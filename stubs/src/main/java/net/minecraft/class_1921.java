@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayer.
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 LINES = new class_1921("lines");
+    private final String name;
+    protected class_1921(String name) { this.name = name; }
+    public static class_1921 method_23594() { return LINES; }
+    public String toString() { return "RenderLayer[" + name + "]"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockColors.
+package net.minecraft;
+
+public class class_324 {
+}

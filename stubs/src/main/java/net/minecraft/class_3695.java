@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Profiler.
+package net.minecraft;
+
+public interface class_3695 {
+}
