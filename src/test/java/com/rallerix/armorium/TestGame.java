@@ -42,6 +42,8 @@ public final class TestGame {
         world().clear();
         class_3222 player = player();
         player.field_13974.method_30118(class_1934.field_9215);
+        class_1934.field_9215.method_8382(player.method_31549());
+        client().field_1761.method_2925();
         player.method_6026().clear();
         player.method_31548().field_7547.replaceAll(stack -> class_1799.field_8037);
         player.method_31548().field_7548.replaceAll(stack -> class_1799.field_8037);

@@ -55,7 +55,6 @@ public abstract class class_1309 extends class_1297 {
     public void method_5673(class_1304 slot, class_1799 stack) { if (slot == class_1304.field_6173) mainHand = stack; else if (slot == class_1304.field_6171) offHand = stack; else armor[slot.armorIndex()] = stack; }
     public Iterable<class_1799> method_5661() { return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
-    public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }
     public void method_6104(class_1268 hand) { field_6252 = true; }
     public boolean method_56992() { return false; }

@@ -12,7 +12,6 @@ public class class_1661 {
     public class_1661(class_1657 player) { this.field_7546 = player; }
 
     public class_1799 method_7391() { return field_7545 >= 0 && field_7545 < 9 ? field_7547.get(field_7545) : class_1799.field_8037; }
-    public class_1799 method_7372(int slot) { return field_7548.get(slot); }
     public boolean method_7394(class_1799 stack) { return method_7367(-1, stack); }
     public boolean method_7367(int slot, class_1799 stack) {
         if (stack.method_7960()) return false;

@@ -7,5 +7,4 @@ public interface class_2561 {
     String getString();
     static class_5250 method_43471(String key) { return new class_5250(new class_2588(key)); }
     static class_5250 method_43473() { return new class_5250(class_7417.EMPTY); }
-    static class_5250 method_43470(String literal) { return new class_5250(new class_7417.Literal(literal)); }
 }

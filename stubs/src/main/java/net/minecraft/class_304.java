@@ -18,7 +18,5 @@ public class class_304 {
     }
     public static void method_1420(class_3675.class_306 key) { for (class_304 binding : ALL) if (binding.boundKey.equals(key)) binding.timesPressed++; }
     public boolean method_1436() { if (timesPressed == 0) return false; timesPressed--; return true; }
-    public String method_1431() { return translationKey; }
-    public String method_1423() { return category; }
     public class_3675.class_306 boundKey() { return boundKey; }
 }

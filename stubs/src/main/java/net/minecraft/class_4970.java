@@ -21,18 +21,12 @@ public abstract class class_4970 {
     public abstract static class class_4971 {
         protected abstract class_2248 block();
         public class_2248 method_26204() { return block(); }
-        public boolean method_27852(class_2248 block) { return block() == block; }
         public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(class_7923.field_41175.method_10221(block())); }
         public boolean isAir() { return block() == class_2246.field_10124; }
         public boolean isToolRequired() { return block().settings.toolRequired; }
         public float method_26214(class_1922 world, class_2338 pos) { return block().settings.hardness; }
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return isAir() ? class_265.EMPTY : class_265.FULL_CUBE; }
         public List<class_1799> method_26189(class_8567.class_8568 builder) { return class_52.forBlock(block()).generateLoot(builder.method_51874(class_181.field_1224, (class_2680) this).build()); }
-        public float calcBlockBreakingDelta(class_1657 player) {
-            float hardness = method_26214(null, null);
-            if (hardness == -1.0F) return 0.0F;
-            return player.method_7351((class_2680) this) / hardness / (player.method_7305((class_2680) this) ? 30 : 100);
-        }
         public String toString() { return "Block{" + class_7923.field_41175.method_10221(block()) + "}"; }
     }
 }

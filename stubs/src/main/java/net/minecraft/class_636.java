@@ -18,12 +18,6 @@ public class class_636 {
         field_3715 = 0.0F;
         return true;
     }
-    public boolean method_2902(class_2338 pos, class_2350 direction) {
-        if (!field_3717 || !pos.equals(field_3714)) return method_2910(pos, direction);
-        field_3715 += field_3712.field_1687.method_8320(pos).calcBlockBreakingDelta(field_3712.field_1724);
-        if (field_3715 >= 1.0F) { field_3717 = false; field_3715 = 0.0F; method_2899(pos); }
-        return true;
-    }
     public void method_2925() { field_3717 = false; field_3715 = 0.0F; }
     public boolean method_2899(class_2338 pos) {
         class_638 world = field_3712.field_1687;

@@ -8,7 +8,6 @@ public class class_8567 {
     private final class_3218 world;
     private final Map<class_169<?>, Object> parameters;
     private class_8567(class_3218 world, Map<class_169<?>, Object> parameters) { this.world = world; this.parameters = parameters; }
-    public class_3218 getWorld() { return world; }
     @SuppressWarnings("unchecked")
     public <T> T get(class_169<T> parameter) { return (T) parameters.get(parameter); }
 
