@@ -11,9 +11,6 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
     protected Map<class_6880<class_1291>, class_1293> activeStatusEffects = new LinkedHashMap<>();
     private final class_5131 attributes = new class_5131();
-    private class_1799 mainHand = class_1799.field_8037;
-    private class_1799 offHand = class_1799.field_8037;
-    private final class_1799[] armor = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
     public boolean field_6252;
     protected class_1309(class_1937 world) { super(world); }
 
@@ -51,8 +48,7 @@ public abstract class class_1309 extends class_1297 {
     }
     public void method_5773() { super.method_5773(); method_6050(); }
 
-    public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? mainHand : slot == class_1304.field_6171 ? offHand : slot.armorIndex() >= 0 ? armor[slot.armorIndex()] : class_1799.field_8037; }
-    public void method_5673(class_1304 slot, class_1799 stack) { if (slot == class_1304.field_6173) mainHand = stack; else if (slot == class_1304.field_6171) offHand = stack; else armor[slot.armorIndex()] = stack; }
+    public abstract class_1799 method_6118(class_1304 slot);
     public Iterable<class_1799> method_5661() { return List.of(method_6118(class_1304.field_6166), method_6118(class_1304.field_6172), method_6118(class_1304.field_6174), method_6118(class_1304.field_6169)); }
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); }

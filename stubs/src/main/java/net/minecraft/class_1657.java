@@ -26,9 +26,4 @@ public abstract class class_1657 extends class_1309 {
         if (slot == class_1304.field_6171) return inventory.field_7544.get(0);
         return slot.armorIndex() >= 0 ? inventory.field_7548.get(slot.armorIndex()) : class_1799.field_8037;
     }
-    public void method_5673(class_1304 slot, class_1799 stack) {
-        if (slot == class_1304.field_6173) inventory.field_7547.set(inventory.field_7545, stack);
-        else if (slot == class_1304.field_6171) inventory.field_7544.set(0, stack);
-        else inventory.field_7548.set(slot.armorIndex(), stack);
-    }
 }

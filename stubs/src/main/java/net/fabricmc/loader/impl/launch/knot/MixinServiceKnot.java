@@ -85,14 +85,6 @@ public class MixinServiceKnot extends MixinServiceAbstract implements IClassProv
         @Override public void log(Level level, String message, Throwable t) { logger.atLevel(slf4j(level)).setCause(t).log(message); }
         @Override public <T extends Throwable> T throwing(T t) { log(Level.WARN, "Throwing " + t, t); return t; }
 
-        private static org.slf4j.event.Level slf4j(Level level) {
-            return switch (level) {
-                case FATAL, ERROR -> org.slf4j.event.Level.ERROR;
-                case WARN -> org.slf4j.event.Level.WARN;
-                case INFO -> org.slf4j.event.Level.INFO;
-                case DEBUG -> org.slf4j.event.Level.DEBUG;
-                case TRACE -> org.slf4j.event.Level.TRACE;
-            };
-        }
+        private static org.slf4j.event.Level slf4j(Level level) { return org.slf4j.event.Level.valueOf(level == Level.FATAL ? "ERROR" : level.name()); }
     }
 }
