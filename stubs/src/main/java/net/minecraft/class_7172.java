@@ -6,6 +6,5 @@ public class class_7172<T> {
     private T value;
     public class_7172(String key, T defaultValue) { this.key = key; this.value = defaultValue; }
     public T method_41753() { return value; }
-    public void method_41748(T value) { this.value = value; }
     public String toString() { return key + ": " + value; }
 }

@@ -19,7 +19,6 @@ public abstract class AbstractConfigListEntry<T> implements ValueHolder<T> {
     public void setDefaultValue(T def) { this.def = def; }
     public Optional<class_2561[]> getTooltip() { return Optional.ofNullable(tooltip); }
     public void setTooltip(class_2561[] tooltip) { this.tooltip = tooltip; }
-    public Requirement getDisplayRequirement() { return requirement; }
     public void setDisplayRequirement(Requirement requirement) { this.requirement = requirement; }
     public boolean isDisplayed() { return requirement == null || requirement.check(); }
     public void setSaveConsumer(Consumer<T> consumer) { this.consumer = consumer; }

@@ -7,9 +7,8 @@ import me.shedaniel.clothconfig2.gui.entries.SubCategoryListEntry;
 import net.minecraft.class_2561;
 
 public class SubCategoryBuilder extends FieldBuilder<List<AbstractConfigListEntry<?>>, SubCategoryListEntry, SubCategoryBuilder> {
-    private boolean expanded;
     public SubCategoryBuilder(class_2561 name) { super(name, new ArrayList<>()); }
-    public SubCategoryBuilder setExpanded(boolean expanded) { this.expanded = expanded; return this; }
+    public SubCategoryBuilder setExpanded(boolean expanded) { return this; }
     public boolean add(AbstractConfigListEntry<?> entry) { return value.add(entry); }
-    protected SubCategoryListEntry make() { return new SubCategoryListEntry(name, value, expanded); }
+    protected SubCategoryListEntry make() { return new SubCategoryListEntry(name, value); }
 }
