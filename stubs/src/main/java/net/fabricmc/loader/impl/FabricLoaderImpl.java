@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.loader.api.FabricLoader;
@@ -21,11 +22,12 @@ import net.fabricmc.loader.api.FabricLoader;
 public final class FabricLoaderImpl implements FabricLoader {
     public static final FabricLoaderImpl INSTANCE = new FabricLoaderImpl();
     private final Map<String, Object> instances = new HashMap<>();
+    private final Map<Object, String> owners = new IdentityHashMap<>();
     private List<JsonObject> mods;
 
     private FabricLoaderImpl() {}
 
-    public static List<JsonObject> readMods() {
+    private static List<JsonObject> readMods() {
         List<JsonObject> mods = new ArrayList<>();
         try {
             Enumeration<URL> urls = ClassLoader.getSystemClassLoader().getResources("fabric.mod.json");
@@ -65,12 +67,15 @@ public final class FabricLoaderImpl implements FabricLoader {
                         throw new RuntimeException("Could not create entrypoint " + name + " (" + key + ") of mod " + mod.get("id").getAsString(), e);
                     }
                     instances.put(name, instance);
+                    owners.put(instance, mod.get("id").getAsString());
                 }
                 result.add(type.cast(instance));
             }
         }
         return result;
     }
+
+    public synchronized String modIdOf(Object entrypoint) { return owners.get(entrypoint); }
 
     @Override
     public Path getConfigDir() { return Path.of("config").toAbsolutePath(); }

@@ -15,8 +15,7 @@ public final class FabricDataGenHelper {
         for (DataGeneratorEntrypoint entrypoint : FabricLoader.getInstance().getEntrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             class_7877 registries = new class_7877();
             entrypoint.buildRegistry(registries);
-            String modId = FabricLoaderImpl.INSTANCE.getMods().stream().filter(m -> String.valueOf(FabricLoaderImpl.list(m.getAsJsonObject("entrypoints"), "fabric-datagen")).contains('"' + entrypoint.getClass().getName() + '"')).findFirst().orElseThrow().get("id").getAsString();
-            FabricDataGenerator generator = new FabricDataGenerator(outputDir, modId, CompletableFuture.completedFuture(registries.createWrapperLookup(class_5455.INSTANCE)));
+            FabricDataGenerator generator = new FabricDataGenerator(outputDir, FabricLoaderImpl.INSTANCE.modIdOf(entrypoint), CompletableFuture.completedFuture(registries.createWrapperLookup(class_5455.INSTANCE)));
             entrypoint.onInitializeDataGenerator(generator);
             generator.run();
         }

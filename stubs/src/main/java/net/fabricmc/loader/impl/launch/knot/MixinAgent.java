@@ -30,7 +30,7 @@ public final class MixinAgent {
         MixinExtrasBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         Map<String, String> owners = new HashMap<>();
-        for (JsonObject mod : FabricLoaderImpl.readMods()) {
+        for (JsonObject mod : FabricLoaderImpl.INSTANCE.getMods()) {
             for (JsonElement entry : FabricLoaderImpl.list(mod, "mixins")) {
                 JsonObject object = entry.isJsonObject() ? entry.getAsJsonObject() : null;
                 if (object != null && object.has("environment") && object.get("environment").getAsString().equals("server")) continue;

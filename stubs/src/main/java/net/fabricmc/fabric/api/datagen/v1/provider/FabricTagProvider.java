@@ -8,10 +8,8 @@ import net.minecraft.*;
 public abstract class FabricTagProvider<T> extends class_2474<T> {
     public FabricTagProvider(FabricDataOutput output, class_5321<? extends class_2378<T>> registryKey, CompletableFuture<class_7225.class_7874> lookup) { super(output, registryKey, lookup); }
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { getTagBuilder(tag); return new FabricTagBuilder(tag.id()); }
-    @SuppressWarnings("unchecked")
     protected class_5321<T> reverseLookup(T element) {
-        class_2378<T> registry = (class_2378<T>) class_7923.ALL.stream().filter(r -> r.getKey().equals(registryRef)).findFirst().orElseThrow();
-        return class_5321.method_29179(registryRef, registry.method_10221(element));
+        return class_5321.method_29179(registryRef, class_7923.byKey(registryRef).method_10221(element));
     }
 
     public final class FabricTagBuilder {
