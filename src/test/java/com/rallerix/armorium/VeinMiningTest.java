@@ -90,6 +90,9 @@ class VeinMiningTest {
         assertEquals(Set.of(ORIGIN, ORIGIN.method_10084()), flood(class_2246.field_10571, true, true, 32));
         // With "same blocks" off every neighbour the drill suits joins: deepslate gold, dirt, sand and wool.
         assertEquals(5, flood(class_2246.field_10571, false, false, 32).size());
+        // A stone drill does not suit gold, so the deepslate gold ore above stays out.
+        assertEquals(4, VeinMineHelper.getBlocksToVeinMine(TestGame.world(), class_2246.field_10571.method_9564(), ORIGIN, new class_1799(ModItems.STONE_DRILL),
+                new ClientVeinMineConfig(false, true, 32, false, false)).size());
     }
 
     @Test

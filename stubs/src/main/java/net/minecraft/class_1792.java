@@ -32,7 +32,6 @@ public class class_1792 implements class_1935 {
         final Map<class_9331<?>, Object> components = new HashMap<>(Map.of(class_9334.MAX_STACK_SIZE, 64));
         public class_1793 method_7889(int maxCount) { return method_57349(class_9334.MAX_STACK_SIZE, maxCount); }
         public class_1793 method_7895(int maxDamage) { method_57349(class_9334.MAX_DAMAGE, maxDamage); method_57349(class_9334.DAMAGE, 0); return method_7889(1); }
-        public class_1793 maxDamageIfAbsent(int maxDamage) { return components.containsKey(class_9334.MAX_DAMAGE) ? this : method_7895(maxDamage); }
         public class_1793 method_24359() { return method_57349(class_9334.FIRE_RESISTANT, true); }
         public class_1793 method_57348(class_9285 modifiers) { return method_57349(class_9334.ATTRIBUTE_MODIFIERS, modifiers); }
         public <T> class_1793 method_57349(class_9331<T> type, T value) { components.put(type, value); return this; }

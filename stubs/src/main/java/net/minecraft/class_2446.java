@@ -21,7 +21,7 @@ public abstract class class_2446 implements class_2405 {
                 "category", output.method_8389() instanceof class_1747 ? "blocks" : "misc", "cookingtime", time, "experience", experience, "group", group, "ingredient", ingredient(in), "result", result(output, 1)));
     }
     public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 baseItem, class_7800 compactingCategory, class_1935 compactItem) {
-        exporter.accept(class_2960.method_60656(id(baseItem).method_12832() + "_from_" + id(compactItem).method_12832()), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.craftingCategory, "ingredients", array(List.of(ingredient(compactItem))), "result", result(baseItem, 9)));
+        exporter.accept(class_2960.method_60656(id(baseItem).method_12832()), json("type", "minecraft:crafting_shapeless", "category", reverseCategory.craftingCategory, "ingredients", array(List.of(ingredient(compactItem))), "result", result(baseItem, 9)));
         class_2447.method_10437(compactingCategory, compactItem).method_10434('#', baseItem).method_10439("###").method_10439("###").method_10439("###").method_10429(method_32807(baseItem), method_10426(baseItem)).method_10431(exporter);
     }
     public static void method_46209(class_8790 exporter, class_7800 category, class_1935 output, class_1935 input) {

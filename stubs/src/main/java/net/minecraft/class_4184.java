@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: position and submersion type are set directly.
+// Stand-in for Minecraft's Camera: it stays at the origin; its submersion type is set directly.
 package net.minecraft;
 
 public class class_4184 {

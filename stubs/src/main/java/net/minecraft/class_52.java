@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for Minecraft's LootTable: every block's table drops the block itself; loot table files are not read.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -22,7 +22,6 @@ public class class_5455 implements class_7225.class_7874 {
         Map<class_5321<T>, class_6880.class_6883<T>> dynamic = new ConcurrentHashMap<>();
         return new class_7225.class_7226<>() {
             public Stream<class_6880.class_6883<T>> streamEntries() { return registry != null ? StreamSupport.stream(registry.entries().spliterator(), false) : dynamic.values().stream(); }
-            public class_5321<? extends class_2378<? extends T>> getRegistryKey() { return registryKey; }
             public Optional<class_6880.class_6883<T>> getOptional(class_5321<T> key) {
                 if (registry != null) return Optional.ofNullable(registry.method_29107(key)).map(registry::getEntry);
                 String file = "data/" + key.method_29177().method_12836() + "/" + registryKey.method_29177().method_12832() + "/" + key.method_29177().method_12832() + ".json";

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public interface class_5797 {
-    class_5797 method_10429(String name, class_175 criterion);
     class_1792 getOutputItem();
     void offerTo(class_8790 exporter, class_2960 recipeId);
     default void method_10431(class_8790 exporter) { offerTo(exporter, class_7923.field_41178.method_10221(getOutputItem())); }

@@ -10,11 +10,10 @@ public interface class_6880<T> {
 
     class class_6883<T> implements class_6880<T> {
         private final class_5321<T> key;
-        private T value;
+        private final T value;
         public class_6883(class_5321<T> key, T value) { this.key = key; this.value = value; }
         public class_5321<T> registryKey() { return key; }
         public T value() { return value; }
-        public void setValue(T value) { this.value = value; }
         public Optional<class_5321<T>> getKey() { return Optional.of(key); }
         public String toString() { return "Reference{" + key + "}"; }
     }

@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 
 public interface class_7225<T> extends class_7871<T> {
     Stream<class_6880.class_6883<T>> streamEntries();
-    class_5321<? extends class_2378<? extends T>> getRegistryKey();
 
     interface class_7226<T> extends class_7225<T> {
     }

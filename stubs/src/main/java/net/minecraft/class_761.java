@@ -11,7 +11,6 @@ public class class_761 {
     public record Outline(class_265 shape, double x, double y, double z, float red, float green, float blue, float alpha) {}
     private record Context(class_4597 consumers, class_638 world, class_4587 matrixStack) implements WorldRenderContext {}
 
-    public class_761() {}
 
     public void renderBlockOutline(class_4587 matrices, class_4597 consumers) {
         class_310 client = class_310.method_1551();

@@ -16,7 +16,7 @@ public abstract class class_7788 {
     // No explosion reaches a table here, so the block always survives one.
     public class_52.class_53 drops(class_1935 drop) { return class_52.builder().pool(class_55.builder().conditionally(() -> class_5341.of(json("condition", "minecraft:survives_explosion"), p -> true)).with(class_77.method_411(drop))); }
     public class_52.class_53 method_45989(class_2248 drop, class_79.class_80 child) { return class_52.builder().pool(class_55.builder().with(class_77.method_411(drop).conditionally(this::silkTouch).alternatively(child))); }
-    public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) { return builder.method_438(new class_120.class_121(json("function", "minecraft:explosion_decay"), (stack, p) -> stack)); }
+    public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) { return builder.method_511(new class_120.class_121(json("function", "minecraft:explosion_decay"), (stack, p) -> stack)); }
     private class_5341 silkTouch() {
         class_6880<class_1887> silkTouch = field_51845.method_46762(class_7924.field_41265).method_46747(SILK_TOUCH);
         return class_5341.of(json("condition", "minecraft:match_tool", "predicate", json("predicates", json("minecraft:enchantments", array(List.of(json("enchantments", SILK_TOUCH.method_29177(), "levels", json("min", 1))))))), p -> class_94.level(p, silkTouch) > 0);

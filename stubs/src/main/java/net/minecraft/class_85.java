@@ -15,5 +15,6 @@ public abstract class class_85 extends class_79 {
     public abstract static class class_86 extends class_79.class_80 implements class_116<class_86> {
         final List<class_117> functions = new ArrayList<>();
         public class_86 method_438(class_117.class_118 function) { functions.add(function.method_515()); return this; }
+        public class_86 method_511(class_117.class_118 function) { return method_438(function); }
     }
 }

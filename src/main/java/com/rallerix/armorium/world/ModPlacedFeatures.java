@@ -22,15 +22,14 @@ public class ModPlacedFeatures {
             class_2960.method_60655(Armorium.MOD_ID, "ruby_ore_placed"));
 
     /**
-     * 12 veins per chunk, spread over the chunk and most common around y=0, like the vanilla
-     * diamond ore's range.
+     * 12 veins per chunk, spread over the chunk and most common around y=0.
      */
     public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
 
         context.method_46838(RUBY_ORE_PLACED_KEY, new class_6796(configuredFeatures.method_46747(ModConfiguredFeatures.RUBY_ORE_KEY),
                 List.of(class_6793.method_39623(12), class_5450.method_39639(),
-                        class_6795.method_39637(class_5843.method_33846(-80), class_5843.method_33841(80)),
+                        class_6795.method_39637(class_5843.method_33841(-80), class_5843.method_33841(80)),
                         class_6792.method_39614())));
     }
 }

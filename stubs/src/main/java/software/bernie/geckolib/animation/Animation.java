@@ -2,5 +2,5 @@
 package software.bernie.geckolib.animation;
 
 public final class Animation {
-    public enum LoopType { DEFAULT, PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP }
+    public enum LoopType { DEFAULT, LOOP }
 }

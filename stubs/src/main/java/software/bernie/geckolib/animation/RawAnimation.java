@@ -11,7 +11,5 @@ public final class RawAnimation {
     public static RawAnimation begin() { return new RawAnimation(); }
     public RawAnimation then(String animationName, Animation.LoopType loopType) { stages.add(new Stage(animationName, loopType)); return this; }
     public List<Stage> getAnimationStages() { return stages; }
-    public boolean equals(Object o) { return o instanceof RawAnimation other && other.stages.equals(stages); }
-    public int hashCode() { return stages.hashCode(); }
     public String toString() { return "RawAnimation" + stages; }
 }
