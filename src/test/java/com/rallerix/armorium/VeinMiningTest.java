@@ -17,6 +17,7 @@ import com.rallerix.armorium.util.VeinMineHelper;
 import java.util.Set;
 
 import net.minecraft.class_1542;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1934;
@@ -73,8 +74,8 @@ class VeinMiningTest {
         assertEquals(4, TestGame.world().entities.size());
     }
 
-    private static Set<class_2338> flood(class_2248 start, boolean sameBlocks, boolean groups, int max) {
-        return VeinMineHelper.getBlocksToVeinMine(TestGame.world(), start.method_9564(), ORIGIN, new class_1799(ModItems.DIAMOND_DRILL),
+    private static Set<class_2338> flood(class_1792 drill, class_2248 start, boolean sameBlocks, boolean groups, int max) {
+        return VeinMineHelper.getBlocksToVeinMine(TestGame.world(), start.method_9564(), ORIGIN, new class_1799(drill),
                 new ClientVeinMineConfig(false, true, max, sameBlocks, groups));
     }
 
@@ -86,13 +87,12 @@ class VeinMiningTest {
         TestGame.place(class_2246.field_10102, ORIGIN.method_10069(1, 0, 0));
         TestGame.place(class_2246.field_10446, ORIGIN.method_10069(-1, 0, 0));
 
-        assertEquals(Set.of(ORIGIN), flood(class_2246.field_10571, true, false, 32));
-        assertEquals(Set.of(ORIGIN, ORIGIN.method_10084()), flood(class_2246.field_10571, true, true, 32));
+        assertEquals(Set.of(ORIGIN), flood(ModItems.DIAMOND_DRILL, class_2246.field_10571, true, false, 32));
+        assertEquals(Set.of(ORIGIN, ORIGIN.method_10084()), flood(ModItems.DIAMOND_DRILL, class_2246.field_10571, true, true, 32));
         // With "same blocks" off every neighbour the drill suits joins: deepslate gold, dirt, sand and wool.
-        assertEquals(5, flood(class_2246.field_10571, false, false, 32).size());
+        assertEquals(5, flood(ModItems.DIAMOND_DRILL, class_2246.field_10571, false, false, 32).size());
         // A stone drill does not suit gold, so the deepslate gold ore above stays out.
-        assertEquals(4, VeinMineHelper.getBlocksToVeinMine(TestGame.world(), class_2246.field_10571.method_9564(), ORIGIN, new class_1799(ModItems.STONE_DRILL),
-                new ClientVeinMineConfig(false, true, 32, false, false)).size());
+        assertEquals(4, flood(ModItems.STONE_DRILL, class_2246.field_10571, false, false, 32).size());
     }
 
     @Test
@@ -104,8 +104,8 @@ class VeinMiningTest {
                 }
             }
         }
-        int small = flood(class_2246.field_10340, true, false, 1).size();
-        int large = flood(class_2246.field_10340, true, false, 1000).size();
+        int small = flood(ModItems.DIAMOND_DRILL, class_2246.field_10340, true, false, 1).size();
+        int large = flood(ModItems.DIAMOND_DRILL, class_2246.field_10340, true, false, 1000).size();
         assertTrue(small >= 12 && small < 18, "small vein " + small);
         assertTrue(large >= 128 && large < 134, "large vein " + large);
     }
