@@ -49,6 +49,10 @@ class ConfigTest {
 
     @Test
     void configFileIsWrittenWithDefaultsAndReadBack() throws Exception {
+        Files.writeString(FILE, "{");
+        ModConfig.load();
+        assertEquals(32, ModConfig.config.veinminer_maxBlocks);
+
         Files.deleteIfExists(FILE);
         ModConfig.load();
         assertTrue(Files.readString(FILE).contains("\"veinminer_maxBlocks\": 32"));

@@ -27,6 +27,7 @@ import net.minecraft.class_1934;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2535;
 import net.minecraft.class_2588;
 import net.minecraft.class_3222;
@@ -135,6 +136,9 @@ class EffectsTest {
         assertNotEquals(200.0f, RenderSystem.getShaderFogEnd());
         new class_329(TestGame.client()).renderMiscOverlays(hud);
         assertTrue(hud.drawnTextures.isEmpty());
+        TestGame.client().field_1719 = new class_1542(TestGame.world(), new class_243(0, 64, 0), class_1799.field_8037);
+        new class_329(TestGame.client()).renderMiscOverlays(hud);
+        assertEquals(1, hud.drawnTextures.size());
 
         player.method_6092(new class_1293(class_1294.field_38092, 400, 0));
         lightmap.method_3313(0);

@@ -53,6 +53,7 @@ public final class TestGame {
         player.method_24830(true);
         client().field_1765 = null;
         client().field_1755 = null;
+        client().field_1719 = client().field_1724;
     }
 
     public static class_1799 hold(class_1792 item) {

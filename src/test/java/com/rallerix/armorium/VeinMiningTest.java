@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.rallerix.armorium.effect.ModEffects;
 import com.rallerix.armorium.enchantment.ModEnchantments;
 import com.rallerix.armorium.item.ModItems;
 import com.rallerix.armorium.networking.data.ClientVeinMineConfig;
@@ -14,8 +15,10 @@ import com.rallerix.armorium.sound.ModSounds;
 import com.rallerix.armorium.util.ModConfig;
 import com.rallerix.armorium.util.VeinMineHelper;
 
+import java.util.List;
 import java.util.Set;
 
+import net.minecraft.class_1293;
 import net.minecraft.class_1542;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -158,8 +161,8 @@ class VeinMiningTest {
 
     @Test
     void magnetismPutsDropsInTheInventoryUntilItIsFull() {
-        class_1799 drill = TestGame.hold(ModItems.IRON_DRILL);
-        drill.method_7978(TestGame.world().method_30349().method_46762(class_7924.field_41265).method_46747(ModEnchantments.MAGNETISM), 1);
+        var magnetism = TestGame.world().method_30349().method_46762(class_7924.field_41265).method_46747(ModEnchantments.MAGNETISM);
+        TestGame.hold(ModItems.IRON_DRILL).method_7978(magnetism, 1);
         TestGame.place(class_2246.field_10212, VEIN);
         mine(ORIGIN);
         assertEquals(4, inInventory(class_2246.field_10212));
@@ -173,5 +176,31 @@ class VeinMiningTest {
         mine(ORIGIN);
         assertEquals(64, inInventory(class_2246.field_10212));
         assertEquals(2, TestGame.world().entities.stream().mapToInt(e -> ((class_1542) e).method_6983().method_7947()).sum());
+
+        // Ruby Luck makes each ore drop 3 to 5: with room for 2, the rest falls, and only once.
+        TestGame.player().method_6092(new class_1293(ModEffects.RUBY_LUCK, 400, 0));
+        ModConfig.config.veinminer_sameBlocks = false;
+        for (int i = 0; i < 10; i++) {
+            TestGame.world().clear();
+            TestGame.player().method_31548().field_7547.set(1, new class_1799(class_2246.field_10571, 62));
+            TestGame.player().method_31548().field_7547.set(2, new class_1799(class_2246.field_10212, 62));
+            TestGame.place(class_2246.field_10571, ORIGIN);
+            TestGame.place(class_2246.field_10212, VEIN[1]);
+            mine(ORIGIN);
+            for (class_2248 ore : List.of(class_2246.field_10571, class_2246.field_10212)) {
+                int total = inInventory(ore) - 62 + TestGame.world().entities.stream().map(e -> ((class_1542) e).method_6983())
+                        .filter(stack -> stack.method_31574(ore.method_8389())).mapToInt(class_1799::method_7947).sum();
+                assertTrue(total >= 3 && total <= 5, ore + " gave " + total);
+            }
+        }
+
+        // A block the drill cannot harvest gives nothing, as without magnetism.
+        TestGame.world().clear();
+        TestGame.hold(ModItems.STONE_DRILL).method_7978(magnetism, 1);
+        ModConfig.config.veinminer_ignoreSuitability = true;
+        TestGame.place(class_2246.field_10442, ORIGIN, VEIN[1]);
+        mine(ORIGIN);
+        assertTrue(air(VEIN[1]));
+        assertEquals(0, inInventory(class_2246.field_10442) + TestGame.world().entities.size());
     }
 }

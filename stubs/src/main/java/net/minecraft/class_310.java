@@ -10,6 +10,7 @@ public class class_310 {
     public final class_3324 playerManager = new class_3324();
     public final class_638 field_1687 = new class_638(serverWorld);
     public final class_746 field_1724 = new class_746(field_1687, serverPlayer);
+    public class_1297 field_1719 = field_1724;
     public final class_636 field_1761 = new class_636(this);
     public final class_315 field_1690 = new class_315();
     public final class_761 field_1769 = new class_761();

@@ -40,19 +40,19 @@ public class BlockMixin {
 
 			if (VeinMineHelper.hasMagnetism(tool, world)) {
 
-				// The loot context carries the block position, state, tool and block entity, the
-				// parameters the block's loot table reads.
+				// The loot context carries the block position, state, tool, breaking player and block
+				// entity, the parameters the block's loot table reads.
 				class_8567.class_8568 builder = new class_8567.class_8568((class_3218) world)
 						.method_51874(class_181.field_24424, class_243.method_24953(pos))
 						.method_51874(class_181.field_1224, state)
 						.method_51874(class_181.field_1229, tool)
-						.method_51877(class_181.field_1228, world.method_8321(pos));
+						.method_51874(class_181.field_1226, player)
+						.method_51877(class_181.field_1228, blockEntity);
 
 				state.method_26189(builder).forEach(stack -> {
-					// Each stack that does not fit in the inventory triggers the original drop
-					// call, which drops the block's full loot, not only the leftover stack.
+					// Only what does not fit in the inventory is dropped in the world.
 					if (!player.method_31548().method_7394(stack)) {
-						original.call(state, world, pos, blockEntity, player, tool);
+						class_2248.method_9577(world, pos, stack);
 					}
 				});
 			} else {

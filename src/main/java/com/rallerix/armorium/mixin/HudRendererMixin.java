@@ -17,10 +17,8 @@ public class HudRendererMixin {
 
 	@Inject(method = "method_1735(Lnet/minecraft/class_332;Lnet/minecraft/class_1297;)V", at = @At("HEAD"), cancellable = true)
 	private void InjectVignetteRenderer(class_332 context, class_1297 entity, CallbackInfo ci) {
-		// The entity is cast to a player with no type check, so any non-player entity passed here
-		// throws.
-		class_1657 player = (class_1657) entity;
-		if (player.method_6059(ModEffects.FULL_BRIGHTNESS)) {
+		// The camera entity need not be a player, as when spectating a mob.
+		if (entity instanceof class_1657 player && player.method_6059(ModEffects.FULL_BRIGHTNESS)) {
 			ci.cancel();
 		}
 	}

@@ -2,6 +2,7 @@ package com.rallerix.armorium.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.rallerix.armorium.Armorium;
 
 import java.io.File;
@@ -108,7 +109,7 @@ public class ModConfig {
             if (config == null) {
                 config = new ModConfig();
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             Armorium.LOGGER.error("Failed to load config file!", e);
         }
     }
@@ -227,7 +228,7 @@ public class ModConfig {
                 .setTooltip(class_2561.method_43471("option.armorium.config.veinminer.maxBlocks.tooltip"))
                 .setDisplayRequirement(Requirement.isTrue(veinminerEnable))
                 .setSaveConsumer(newValue -> config.veinminer_maxBlocks = newValue)
-                .setDefaultValue(56)
+                .setDefaultValue(32)
                 .build());
 
         veinMiner.addEntry(veinminerOptions.build());

@@ -7,12 +7,12 @@ import com.rallerix.armorium.sound.ModSounds;
 import com.rallerix.armorium.util.VeinMineHelper;
 
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.class_1799;
 import net.minecraft.class_181;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -65,26 +65,22 @@ public class VeinMineRequestHandler {
 
             class_2680 targetState = world.method_8320(target);
 
-            if (hasMagnetism) {
-                AtomicBoolean alreadyBroken = new AtomicBoolean(false);
-
+            if (hasMagnetism && player.method_7305(targetState)) {
                 class_8567.class_8568 builder = new class_8567.class_8568((class_3218) world)
                         .method_51874(class_181.field_24424, class_243.method_24953(target))
                         .method_51874(class_181.field_1224, targetState)
                         .method_51874(class_181.field_1229, stack)
+                        .method_51874(class_181.field_1226, player)
                         .method_51877(class_181.field_1228, world.method_8321(target));
 
-                // Drops go straight into the inventory; if one doesn't fit, the block is broken normally
+                // Drops go straight into the inventory; what doesn't fit is dropped in the world
                 targetState.method_26189(builder).forEach(drop -> {
                     if (!player.method_31548().method_7394(drop)) {
-                        world.method_8651(target, player.method_7305(targetState), player);
-                        alreadyBroken.set(true);
+                        class_2248.method_9577(world, target, drop);
                     }
                 });
 
-                if (!alreadyBroken.get()) {
-                    world.method_8651(target, false, player);
-                }
+                world.method_8651(target, false, player);
             } else {
                 world.method_8651(target, (player.method_7305(targetState)), player);
             }
