@@ -43,12 +43,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, float minDrops, float maxDrops) {
         // The enchantment is looked up in the registry, so this must run with registries
         // available, which happens during data generation.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
         // method_45977 picks between the plain block drop and the rolled item drop, depending on
         // how the block was mined.
         return this.method_45989(drop, ((class_85.class_86)this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141
                         .method_621(class_5662.method_32462(minDrops, maxDrops)))))
-                .method_438(class_94.method_455((class_6880)impl.method_46747(class_1893.field_9130))));
+                .method_438(class_94.method_455((class_6880)enchantments.method_46747(class_1893.field_9130))));
     }
 }

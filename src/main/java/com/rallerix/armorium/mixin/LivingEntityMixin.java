@@ -29,7 +29,7 @@ public class LivingEntityMixin {
 		original.call(effect, attributeContainer);
 	}
 	@WrapOperation(method = "method_6020(Lnet/minecraft/class_1293;Lnet/minecraft/class_1297;)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1291;method_5555(Lnet/minecraft/class_5131;I)V"))
-	private void callOnAppplied(class_1291 effect, class_5131 attributeContainer, int amplifier, Operation<Void> original) {
+	private void callOnApplied(class_1291 effect, class_5131 attributeContainer, int amplifier, Operation<Void> original) {
 		// Listeners only receive the effect, not the entity or the amplifier.
 		EntityEffectAppliedCallback.EVENT.invoker().interact(effect);
 		original.call(effect, attributeContainer, amplifier);

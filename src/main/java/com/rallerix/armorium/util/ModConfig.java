@@ -169,28 +169,28 @@ public class ModConfig {
         veinminer_highlight.setExpanded(false);
         veinminer_highlight.setDisplayRequirement(Requirement.isTrue(veinminerEnable));
 
-        BooleanListEntry veinminerEnableHighligh = entryBuilder.startBooleanToggle(class_2561.method_43471("option.armorium.config.veinminer.enable"), config.veinminer_enableHighlight)
+        BooleanListEntry veinminerEnableHighlight = entryBuilder.startBooleanToggle(class_2561.method_43471("option.armorium.config.veinminer.enable"), config.veinminer_enableHighlight)
                 .setTooltip(class_2561.method_43471("option.armorium.config.veinminer.enable_highlight.tooltip"))
                 .setSaveConsumer(newValue -> config.veinminer_enableHighlight = newValue)
                 .setDefaultValue(true)
                 .build();
-        veinminer_highlight.add(veinminerEnableHighligh);
+        veinminer_highlight.add(veinminerEnableHighlight);
 
         veinminer_highlight.add(entryBuilder.startTextDescription(class_2561.method_43471("option.armorium.config.enable_main").method_27695(class_124.field_1079, class_124.field_1056))
-                .setDisplayRequirement(Requirement.isFalse(veinminerEnableHighligh)).build());
+                .setDisplayRequirement(Requirement.isFalse(veinminerEnableHighlight)).build());
 
         veinminer_highlight.add(entryBuilder.startColorField(class_2561.method_43471("option.armorium.config.veinminer.highlight.color.highlight"), me.shedaniel.math.Color.ofRGBA(config.veinminer_highlightColor_highlight.r, config.veinminer_highlightColor_highlight.g, config.veinminer_highlightColor_highlight.b, config.veinminer_highlightColor_highlight.a).getColor())
                 .setSaveConsumer(newValue -> config.veinminer_highlightColor_highlight = Color.getColorFromIntWithAlpha(newValue))
-                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighligh))
+                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighlight))
                 .setDefaultValue(me.shedaniel.math.Color.ofRGBA(255, 255, 0, 102).getColor()).setAlphaMode(true).build());
 
         veinminer_highlight.add(entryBuilder.startColorField(class_2561.method_43471("option.armorium.config.veinminer.highlight.color.safeblock"), config.veinminer_highlightColor_safeblock.getInt())
                 .setSaveConsumer(newValue -> config.veinminer_highlightColor_safeblock = Color.getColorFromInt(newValue))
-                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighligh))
+                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighlight))
                 .setDefaultValue(16711680).build());
 
         veinminer_highlight.add(entryBuilder.startColorField(class_2561.method_43471("option.armorium.config.veinminer.highlight.color.origin"), config.veinminer_highlightColor_origin.getInt())
-                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighligh))
+                .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighlight))
                 .setSaveConsumer(newValue -> config.veinminer_highlightColor_origin = Color.getColorFromInt(newValue))
                 .setDefaultValue(0).build());
 

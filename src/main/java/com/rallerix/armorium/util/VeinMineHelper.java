@@ -115,13 +115,13 @@ public class VeinMineHelper {
                 var accessor = (WorldRendererInvoker) mc.field_1769;
 
                 ModConfig.Color.Color01Range highlightColor = ModConfig.config.veinminer_highlightColor_highlight.get01Range();
-                ModConfig.Color.Color01Range objectionableColor = ModConfig.config.veinminer_highlightColor_safeblock.get01Range();
+                ModConfig.Color.Color01Range safeBlockColor = ModConfig.config.veinminer_highlightColor_safeblock.get01Range();
                 ModConfig.Color.Color01Range originColor = ModConfig.config.veinminer_highlightColor_origin.get01Range();
 
                 // Snapshot so changes from other threads during drawing cannot disturb the loop.
-                List<class_2338> safeAll = List.copyOf(highlightedBlocks);
+                List<class_2338> highlightedCopy = List.copyOf(highlightedBlocks);
 
-                for (class_2338 pos : safeAll) {
+                for (class_2338 pos : highlightedCopy) {
                     // The origin is drawn last in its own color, so it is skipped here to avoid a
                     // double outline.
                     if (pos.equals(originalHighlightedBlock)) continue;
@@ -149,7 +149,7 @@ public class VeinMineHelper {
                                 pos.method_10263() - cameraPos.field_1352,
                                 pos.method_10264() - cameraPos.field_1351,
                                 pos.method_10260() - cameraPos.field_1350,
-                                objectionableColor.r, objectionableColor.g, objectionableColor.b, 1.0f
+                                safeBlockColor.r, safeBlockColor.g, safeBlockColor.b, 1.0f
                         );
                     }
                 }
@@ -389,12 +389,12 @@ public class VeinMineHelper {
      * first block that is not falling or has no falling block beneath. Creative flight ability
      * returns a copy unchanged.
      */
-    public static Set<class_2338> ignoreFallingBlocksBelowPlayer(class_1937 world, Set<class_2338> blocks, class_2338 blockPos, class_1657 player) {
+    public static Set<class_2338> ignoreFallingBlocksBelowPlayer(class_1937 world, Set<class_2338> blocks, class_2338 playerPos, class_1657 player) {
         Set<class_2338> filteredBlocks = new HashSet<>(blocks);
         if(player.method_31549().field_7479) return filteredBlocks;
 
         // Sorted by Y descending so the block nearest the player is checked first.
-        List<class_2338> belowSorted = blocks.stream().filter(pos -> belowPlayer(pos, blockPos))
+        List<class_2338> belowSorted = blocks.stream().filter(pos -> belowPlayer(pos, playerPos))
                 .sorted(Comparator.comparingInt(class_2382::method_10264).reversed()).toList();
 
         // Clears the shared renderer set, so callers on the render path get this call's result

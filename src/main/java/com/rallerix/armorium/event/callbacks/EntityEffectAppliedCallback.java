@@ -7,11 +7,11 @@ import net.minecraft.class_1291;
 
 public interface EntityEffectAppliedCallback {
     Event<EntityEffectAppliedCallback> EVENT = EventFactory.createArrayBacked(EntityEffectAppliedCallback.class,
-            (listeners) -> (effectInstance) -> {
+            (listeners) -> (effect) -> {
         // Listeners run in registration order; the first one returning a result other than the
         // pass value wins and the rest are skipped.
         for (EntityEffectAppliedCallback listener : listeners) {
-            class_1269 result = listener.interact(effectInstance);
+            class_1269 result = listener.interact(effect);
 
             if(result != class_1269.field_5811) {
                 return result;
@@ -22,5 +22,5 @@ public interface EntityEffectAppliedCallback {
         return class_1269.field_5811;
     });
 
-    class_1269 interact(class_1291 effectInstance);
+    class_1269 interact(class_1291 effect);
 }

@@ -7,10 +7,10 @@ import net.minecraft.class_1291;
 
 public interface EntityEffectRemovedCallback {
     Event<EntityEffectRemovedCallback> EVENT = EventFactory.createArrayBacked(EntityEffectRemovedCallback.class,
-            (listeners) -> (effectInstance) -> {
+            (listeners) -> (effect) -> {
         // First non-pass result short-circuits the remaining listeners, in registration order.
         for (EntityEffectRemovedCallback listener : listeners) {
-            class_1269 result = listener.interact(effectInstance);
+            class_1269 result = listener.interact(effect);
 
             if(result != class_1269.field_5811) {
                 return result;
@@ -21,5 +21,5 @@ public interface EntityEffectRemovedCallback {
         return class_1269.field_5811;
     });
 
-    class_1269 interact(class_1291 effectInstance);
+    class_1269 interact(class_1291 effect);
 }
