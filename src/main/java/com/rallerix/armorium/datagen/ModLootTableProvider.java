@@ -14,7 +14,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
-import net.minecraft.class_6880;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
 import net.minecraft.class_7924;
@@ -49,6 +48,6 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         return this.method_45989(drop, ((class_85.class_86)this.method_45977(drop,
                 class_77.method_411(item).method_438(class_141
                         .method_621(class_5662.method_32462(minDrops, maxDrops)))))
-                .method_438(class_94.method_455((class_6880)enchantments.method_46747(class_1893.field_9130))));
+                .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130))));
     }
 }

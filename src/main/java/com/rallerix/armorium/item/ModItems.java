@@ -106,16 +106,16 @@ public class ModItems {
 
     public static final class_1792 PERFECT_RUBY_HELMET = registerItem("perfect_ruby_helmet",
             new TooltipArmorItem(ModArmorMaterials.PERFECT_RUBY_ARMOR_MATERIAL, class_1738.class_8051.field_41934,
-                    (new class_1792.class_1793()).method_7895(class_1738.class_8051.field_41934.method_56690(25)), PERFECT_RUBY_ARMOR_TOOLTIP));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(25)), PERFECT_RUBY_ARMOR_TOOLTIP));
     public static final class_1792 PERFECT_RUBY_CHESTPLATE = registerItem("perfect_ruby_chestplate",
             new TooltipArmorItem(ModArmorMaterials.PERFECT_RUBY_ARMOR_MATERIAL, class_1738.class_8051.field_41935,
-                    (new class_1792.class_1793()).method_7895(class_1738.class_8051.field_41935.method_56690(25)), PERFECT_RUBY_ARMOR_TOOLTIP));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41935.method_56690(25)), PERFECT_RUBY_ARMOR_TOOLTIP));
     public static final class_1792 PERFECT_RUBY_LEGGINGS = registerItem("perfect_ruby_leggings",
             new EffectArmorItem(ModArmorMaterials.PERFECT_RUBY_ARMOR_MATERIAL, class_1738.class_8051.field_41936,
-                    (new class_1792.class_1793()).method_7895(class_1738.class_8051.field_41936.method_56690(13)), PERFECT_RUBY_ARMOR_TOOLTIP));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41936.method_56690(13)), PERFECT_RUBY_ARMOR_TOOLTIP));
     public static final class_1792 PERFECT_RUBY_BOOTS = registerItem("perfect_ruby_boots",
             new TooltipArmorItem(ModArmorMaterials.PERFECT_RUBY_ARMOR_MATERIAL, class_1738.class_8051.field_41937,
-                    (new class_1792.class_1793()).method_7895(class_1738.class_8051.field_41937.method_56690(13)), PERFECT_RUBY_ARMOR_TOOLTIP));
+                    new class_1792.class_1793().method_7895(class_1738.class_8051.field_41937.method_56690(13)), PERFECT_RUBY_ARMOR_TOOLTIP));
 
     public static void registerModItems() {
         // Calling this loads the class and runs every static registration above; the log line is

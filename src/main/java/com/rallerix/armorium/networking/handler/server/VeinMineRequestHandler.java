@@ -82,12 +82,12 @@ public class VeinMineRequestHandler {
 
                 world.method_8651(target, false, player);
             } else {
-                world.method_8651(target, (player.method_7305(targetState)), player);
+                world.method_8651(target, player.method_7305(targetState), player);
             }
         }
 
         int nextDamage = stack.method_7919() + 2;
-        if (stack.method_7936() != (nextDamage)) {
+        if (stack.method_7936() != nextDamage) {
             world.method_8396(null, pos, ModSounds.DRILL_USE, class_3419.field_15248, 0.7f, 1f);
         }
     }
