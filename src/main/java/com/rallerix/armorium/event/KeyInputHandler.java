@@ -9,6 +9,8 @@ import net.minecraft.class_310;
 import net.minecraft.class_3675;
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyInputHandler {
     public static final String KEY_CATEGORY_ARMORIUM = "key.category.armorium";
     public static final String KEY_OPEN_ARMORIUM_SETTINGS = "key.armorium.open_settings";
@@ -29,9 +31,8 @@ public class KeyInputHandler {
     }
 
     public static void register() {
-        // 345 is the GLFW key code for right control
         armoriumSettingsKey = KeyBindingHelper.registerKeyBinding(new class_304(KEY_OPEN_ARMORIUM_SETTINGS, class_3675.class_307.field_1668,
-                345, KEY_CATEGORY_ARMORIUM));
+                GLFW.GLFW_KEY_RIGHT_CONTROL, KEY_CATEGORY_ARMORIUM));
 
         // Registered after the key binding exists so the tick listener never sees a null field.
         registerKeyInputs();

@@ -1,6 +1,7 @@
 package com.rallerix.armorium.mixin;
 
 import com.rallerix.armorium.effect.ModEffects;
+import com.rallerix.armorium.effect.custom.CreativeFlight;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_3222;
@@ -23,7 +24,7 @@ public class PlayerManagerMixin {
 			// Setting the flag that lets the player fly, then sending the abilities, restores
 			// flight for a player who joins while the effect is still active.
 			player.method_31549().field_7478 = true;
-			player.method_31549().method_7248(0.05f * (amplifier + 1));
+			player.method_31549().method_7248(CreativeFlight.DEFAULT_FLYING_SPEED * (amplifier + 1));
 			player.method_7355();
 		}
 	}

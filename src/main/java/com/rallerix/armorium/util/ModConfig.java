@@ -187,7 +187,7 @@ public class ModConfig {
         veinminer_highlight.add(entryBuilder.startColorField(class_2561.method_43471("option.armorium.config.veinminer.highlight.color.safeblock"), config.veinminer_highlightColor_safeblock.getInt())
                 .setSaveConsumer(newValue -> config.veinminer_highlightColor_safeblock = Color.getColorFromInt(newValue))
                 .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighlight))
-                .setDefaultValue(16711680).build());
+                .setDefaultValue(0xFF0000).build());
 
         veinminer_highlight.add(entryBuilder.startColorField(class_2561.method_43471("option.armorium.config.veinminer.highlight.color.origin"), config.veinminer_highlightColor_origin.getInt())
                 .setDisplayRequirement(Requirement.isTrue(veinminerEnableHighlight))
@@ -224,7 +224,7 @@ public class ModConfig {
                 .setDefaultValue(true)
                 .build());
 
-        veinminerOptions.add(entryBuilder.startIntSlider(class_2561.method_43471("option.armorium.config.veinminer.maxBlocks"), config.veinminer_maxBlocks, 12, 128)
+        veinminerOptions.add(entryBuilder.startIntSlider(class_2561.method_43471("option.armorium.config.veinminer.maxBlocks"), config.veinminer_maxBlocks, VeinMineHelper.MIN_BLOCKS_AMOUNT, VeinMineHelper.MAX_BLOCKS_AMOUNT)
                 .setTooltip(class_2561.method_43471("option.armorium.config.veinminer.maxBlocks.tooltip"))
                 .setDisplayRequirement(Requirement.isTrue(veinminerEnable))
                 .setSaveConsumer(newValue -> config.veinminer_maxBlocks = newValue)
