@@ -24,13 +24,13 @@ public class ModEffects {
      * hold.
      */
     private static class_6880<class_1291> registerStatusEffect(String name, class_1291 effect) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("armorium", name), effect);
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(Armorium.MOD_ID, name), effect);
     }
 
     /**
      * Calling this forces the static fields above to initialise, and so registers the effects.
      */
     public static void registerEffects() {
-        Armorium.LOGGER.info("Registering Mod Effects for armorium");
+        Armorium.LOGGER.info("Registering Mod Effects for " + Armorium.MOD_ID);
     }
 }

@@ -1,5 +1,6 @@
 package com.rallerix.armorium.enchantment;
 
+import com.rallerix.armorium.Armorium;
 import com.rallerix.armorium.util.EnchantmentBuilder;
 
 import net.minecraft.class_1887;
@@ -18,7 +19,7 @@ public final class ModEnchantments {
     public static final class_5321<class_1887> MAGNETISM = of("magnetism");
 
     private static class_5321<class_1887> of(String name) {
-        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("armorium", name));
+        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655(Armorium.MOD_ID, name));
     }
 
     // Used to ensure the static initializer is run.

@@ -17,7 +17,7 @@ public class ModItemGroups {
      * Groups are registered in static initializers; they exist once this class is loaded, which
      * registerItemGroups triggers.
      */
-    public static final class_1761 RUBY_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,  class_2960.method_60655("armorium", "ruby_items"),
+    public static final class_1761 RUBY_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,  class_2960.method_60655(Armorium.MOD_ID, "ruby_items"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.PERFECT_RUBY))
                     .method_47321(class_2561.method_43471("itemgroup.armorium.ruby_items"))
@@ -36,7 +36,7 @@ public class ModItemGroups {
                     })
                     .method_47324());
 
-    public static final class_1761 DRILLS_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,  class_2960.method_60655("armorium", "drill_items"),
+    public static final class_1761 DRILLS_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687,  class_2960.method_60655(Armorium.MOD_ID, "drill_items"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.DIAMOND_DRILL))
                     .method_47321(class_2561.method_43471("itemgroup.armorium.drill_items"))
@@ -67,6 +67,6 @@ public class ModItemGroups {
      * itself does nothing else.
      */
     public static void registerItemGroups() {
-        Armorium.LOGGER.info("Registering Mod Groups for armorium");
+        Armorium.LOGGER.info("Registering Mod Groups for " + Armorium.MOD_ID);
     }
 }

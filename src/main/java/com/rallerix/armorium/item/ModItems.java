@@ -22,7 +22,7 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) {
         // Every item is registered under the armorium namespace; names must be unique, as a
         // duplicate id fails registration.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("armorium", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Armorium.MOD_ID, name), item);
     }
 
     public static final class_1792 RUBY = registerItem("ruby", new class_1792(new class_1792.class_1793()));
@@ -120,6 +120,6 @@ public class ModItems {
     public static void registerModItems() {
         // Calling this loads the class and runs every static registration above; the log line is
         // the only other effect.
-        Armorium.LOGGER.info("Registering Mod Items for armorium");
+        Armorium.LOGGER.info("Registering Mod Items for " + Armorium.MOD_ID);
     }
 }

@@ -1,6 +1,7 @@
 package com.rallerix.armorium.mixin;
 
 import com.llamalad7.mixinextras.sugar.Local;
+import com.rallerix.armorium.Armorium;
 import com.rallerix.armorium.item.ModItems;
 import com.rallerix.armorium.util.TextureProviderHelper;
 
@@ -77,7 +78,7 @@ public abstract class ItemRendererMixin {
             // the names must match in both places.
             return method_4012().method_3303().method_4742(
                     class_1091.method_61078(
-                            class_2960.method_60655("armorium", itemTextureProviders.get(stack.method_7909()).gui())));
+                            class_2960.method_60655(Armorium.MOD_ID, itemTextureProviders.get(stack.method_7909()).gui())));
         } else {
             return bakedModel;
         }

@@ -1,5 +1,7 @@
 package com.rallerix.armorium.mixin;
 
+import com.rallerix.armorium.Armorium;
+
 import net.minecraft.class_1088;
 import net.minecraft.class_1091;
 import net.minecraft.class_2960;
@@ -21,7 +23,7 @@ public abstract class ModelLoaderMixin {
     private void registerModel(String name) {
         // Each name becomes an armorium model id added through the loader's own registration
         // method.
-        this.method_61073(class_1091.method_61078(class_2960.method_60655("armorium", name)));
+        this.method_61073(class_1091.method_61078(class_2960.method_60655(Armorium.MOD_ID, name)));
     }
 
     /**

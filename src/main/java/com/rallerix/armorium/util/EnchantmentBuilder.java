@@ -1,5 +1,7 @@
 package com.rallerix.armorium.util;
 
+import com.rallerix.armorium.Armorium;
+
 import net.minecraft.class_1887;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
@@ -17,7 +19,7 @@ public class EnchantmentBuilder {
                         class_1887.method_58440(15),
                         1,
                         class_9274.field_49217))
-                .method_60060(class_2960.method_60655("armorium", "magnetism"));
+                .method_60060(class_2960.method_60655(Armorium.MOD_ID, "magnetism"));
     }
 
     public static class_1887 getMagnetismBuilder(class_7225.class_7874 wrapperLookup) {
@@ -29,6 +31,6 @@ public class EnchantmentBuilder {
                         class_1887.method_58440(15),
                         1,
                         class_9274.field_49217))
-                .method_60060(class_2960.method_60655("armorium", "magnetism"));
+                .method_60060(class_2960.method_60655(Armorium.MOD_ID, "magnetism"));
     }
 }

@@ -15,7 +15,7 @@ import net.minecraft.class_5662;
 public class ModLootTableModifiers {
 
     public static void modifyLootTables() {
-        Armorium.LOGGER.info("Modifying loot tables for armorium");
+        Armorium.LOGGER.info("Modifying loot tables for " + Armorium.MOD_ID);
 
         LootTableEvents.MODIFY.register((registryKey, lootTable, lootTableSource, wrapperLookup) -> {
             // Only block loot tables are touched; the key path must start with "blocks/".

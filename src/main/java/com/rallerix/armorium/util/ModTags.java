@@ -1,5 +1,7 @@
 package com.rallerix.armorium.util;
 
+import com.rallerix.armorium.Armorium;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_1887;
 import net.minecraft.class_2248;
@@ -19,7 +21,7 @@ public class ModTags {
         public static final class_6862<class_2248> MULTITOOL_MINEABLE = createTag("multitool_mineable");
 
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("armorium", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(Armorium.MOD_ID, name));
         }
     }
 
@@ -40,7 +42,7 @@ public class ModTags {
         }
 
         private static class_6862<class_1887> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41265, class_2960.method_60655("armorium", name));
+            return class_6862.method_40092(class_7924.field_41265, class_2960.method_60655(Armorium.MOD_ID, name));
         }
     }
 
@@ -54,7 +56,7 @@ public class ModTags {
         public static final class_6862<class_1792> MAGNETISM_ITEMS = createTag("magnetism_items");
 
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("armorium", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(Armorium.MOD_ID, name));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.rallerix.armorium.item.client;
 
+import com.rallerix.armorium.Armorium;
 import com.rallerix.armorium.item.custom.DrillItem;
 
 import net.minecraft.class_2960;
@@ -18,9 +19,9 @@ public class DrillItemModel extends GeoModel<DrillItem> {
     public DrillItemModel(String modelResource, String textureResource, String animationResource) {
         // Paths are relative and always placed under the "armorium" namespace; callers must not
         // include a namespace prefix.
-        this.modelResource = class_2960.method_60655("armorium", modelResource);
-        this.textureResource = class_2960.method_60655("armorium", textureResource);
-        this.animationResource = class_2960.method_60655("armorium", animationResource);
+        this.modelResource = class_2960.method_60655(Armorium.MOD_ID, modelResource);
+        this.textureResource = class_2960.method_60655(Armorium.MOD_ID, textureResource);
+        this.animationResource = class_2960.method_60655(Armorium.MOD_ID, animationResource);
     }
 
     @Override
