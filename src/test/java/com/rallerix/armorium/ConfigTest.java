@@ -21,6 +21,7 @@ import net.minecraft.class_3675;
 import net.minecraft.class_437;
 
 import org.junit.jupiter.api.BeforeEach;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class ConfigTest {
@@ -66,8 +67,8 @@ class ConfigTest {
     void settingsKeyOpensTheScreenWhoseEntriesSaveToTheFile() throws Exception {
         class_437 parent = new class_437(null) {};
         TestGame.client().method_1507(parent);
-        class_3675.setKeyDown(345, true);
-        class_3675.setKeyDown(345, false);
+        class_3675.setKeyDown(GLFW.GLFW_KEY_RIGHT_CONTROL, true);
+        class_3675.setKeyDown(GLFW.GLFW_KEY_RIGHT_CONTROL, false);
         TestGame.client().method_1574();
 
         ClothConfigScreen screen = assertInstanceOf(ClothConfigScreen.class, TestGame.client().field_1755);

@@ -22,6 +22,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class StartTest {
     private static class_2960 id(String path) {
@@ -44,7 +45,7 @@ class StartTest {
         assertNotNull(class_7923.field_44687.method_10223(id("drill_items")));
         assertNotNull(PayloadTypeRegistry.playC2S().get(PayloadIds.VEIN_MINE_REQUEST));
         assertNotNull(ServerPlayNetworking.getReceiver(PayloadIds.VEIN_MINE_REQUEST));
-        assertEquals(345, KeyBindingHelper.MOD_KEY_BINDINGS.get(0).boundKey().code());
+        assertEquals(GLFW.GLFW_KEY_RIGHT_CONTROL, KeyBindingHelper.MOD_KEY_BINDINGS.get(0).boundKey().code());
         assertTrue(Files.exists(Path.of("config/armorium.json")));
         assertInstanceOf(ClientPlayerInteractionManagerAccessor.class, TestGame.client().field_1761);
     }
