@@ -21,8 +21,8 @@ import net.minecraft.class_3675;
 import net.minecraft.class_437;
 
 import org.junit.jupiter.api.BeforeEach;
-import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ConfigTest {
     private static final Path FILE = Path.of("config/armorium.json");
